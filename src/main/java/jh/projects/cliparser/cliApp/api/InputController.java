@@ -11,4 +11,13 @@ public abstract class InputController {
     public InputController(Scanner scanner) {
         this.scanner = scanner;
     }
+
+    public String prompt(String message) {
+        System.out.print(message);
+        return this.prompt();
+    }
+
+    public String prompt() {
+        return this.scanner.nextLine();
+    }
 }

@@ -1,0 +1,8 @@
+package jh.projects.cliparser.parser;
+
+public interface Argument {
+
+    String name();
+
+    DataType type();
+}
