@@ -25,8 +25,8 @@ public class BadArgumentException extends CliAppException {
      * Until this is called, getMessage and getExpectedMessage fall back to the base exception
      * message.
      */
-    public void setArgument(FmtArgument other) {
-        this.argument = other;
+    public void setArgument(FmtArgument argument) {
+        this.argument = argument;
     }
 
     public String getProvided() {
